@@ -1,0 +1,11 @@
+package talritro.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EndstoneRockItem extends Item {
+    public EndstoneRockItem() {
+           // Same 32 and COMMON as the other rock items.
+           super(new Item.Properties().m_41487_(32).m_41497_(Rarity.COMMON));
+    }
+}
